@@ -70,7 +70,7 @@ public class ShowPageUtils {
         ShowType showType = (ShowType)ObjectUtils.defaultIfNull(paramMap.get(SHOW_TYPE), ShowType.Floating);
         showParameter.getOpenStyle().setShowType(showType);
 
-        String targetKey = (String)ObjectUtils.defaultIfNull(paramMap.get(TARGET_KEY), "_submaintab_");
+        String targetKey = (String)ObjectUtils.defaultIfNull(paramMap.get(TARGET_KEY), TARGET_KEY);
         showParameter.getOpenStyle().setTargetKey(targetKey);
 
         openPage(showParameter,paramMap,formPlugin);
